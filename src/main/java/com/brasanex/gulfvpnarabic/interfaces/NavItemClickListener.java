@@ -1,0 +1,6 @@
+package com.brasanex.gulfvpnarabic.interfaces;
+
+/** Receives the position of a tapped server row. */
+public interface NavItemClickListener {
+    void clickedItem(int index);
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the store's in-app update check (Play Core), which talks to the store: it answers
+ * "no update" unless a test calls AppUpdateManager.setUpdateAvailable.
+ */
+package com.google.android.play.core.appupdate;
+
+import android.content.Context;
+
+public class AppUpdateManagerFactory {
+    private AppUpdateManagerFactory() {
+    }
+
+    public static AppUpdateManager create(Context context) {
+        return new AppUpdateManager();
+    }
+}
