@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.brasanex.gulfvpnarabic.model.ServerOld;
 import com.brasanex.gulfvpnarabic.view.GulfVPNArabicFragment;
 import com.brasanex.gulfvpnarabic.view.MainDashboard;
 import com.skyfishjy.library.RippleBackground;
@@ -170,6 +171,16 @@ public class VpnTest {
         shadowOf(dashboard).receiveResult(asked, Activity.RESULT_CANCELED, null);
         assertEquals("Permission Deny !! ", ShadowToast.getTextOfLatestToast());
         assertFalse(GulfVPNArabicFragment.vpnStart);
+        assertNull(OpenVPNService.getStatus());
+    }
+
+    @Test
+    public void aServerWhoseConfigIsMissingLeavesTheVpnOff() {
+        fragment().newServer(new ServerOld("Nowhere", Utils.getImgURL(R.drawable.japan), "missing.ovpn", "u", "p"));
+        tapConnect();
+        idle(Duration.ofSeconds(2));
+        assertFalse(GulfVPNArabicFragment.vpnStart);
+        assertEquals("Disconnected", text(R.id.logTv));
         assertNull(OpenVPNService.getStatus());
     }
 
