@@ -13,7 +13,9 @@ for aar in target/aar/*.aar; do
   unzip -qo "$aar" -d "$out/$name"
   unzip -qo "$out/$name/classes.jar" -d target/classes
   for jar in "$out/$name"/libs/*.jar; do
-    [ -e "$jar" ] && unzip -qo "$jar" -d target/classes
+    if [ -e "$jar" ]; then
+      unzip -qo "$jar" -d target/classes
+    fi
   done
 done
 
