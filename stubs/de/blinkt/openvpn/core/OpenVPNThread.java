@@ -28,7 +28,7 @@ public class OpenVPNThread {
     public static void start(Context appContext) {
         handler.removeCallbacksAndMessages(null);
         context = appContext;
-        handler.postDelayed(() -> report("WAIT"), 0);
+        handler.post(() -> report("WAIT"));
         handler.postDelayed(() -> report("AUTH"), STEP_MS);
         handler.postDelayed(() -> {
             connectedAt = SystemClock.elapsedRealtime();

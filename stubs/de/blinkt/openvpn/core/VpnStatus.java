@@ -7,14 +7,11 @@ package de.blinkt.openvpn.core;
 
 import java.io.File;
 
-/** Where the tunnel would keep its log. */
+/** The tunnel's log; the stand-in writes none. */
 public class VpnStatus {
-    private static File logCacheDir;
-
     private VpnStatus() {
     }
 
     public static void initLogCache(File cacheDir) {
-        logCacheDir = cacheDir;
     }
 }

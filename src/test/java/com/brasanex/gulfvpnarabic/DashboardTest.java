@@ -68,7 +68,7 @@ public class DashboardTest {
     }
 
     /** Glide decodes on its own threads, then hands the image to the main looper. */
-    static boolean showsImage(ImageView view) throws InterruptedException {
+    private static boolean showsImage(ImageView view) throws InterruptedException {
         for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
