@@ -25,6 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.brasanex.gulfvpnarabic.model.ServerOld;
 import com.brasanex.gulfvpnarabic.view.GulfVPNArabicFragment;
 import com.brasanex.gulfvpnarabic.view.MainDashboard;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.skyfishjy.library.RippleBackground;
 
 import de.blinkt.openvpn.core.OpenVPNService;
@@ -245,6 +246,27 @@ public class VpnTest {
         idle(Duration.ofSeconds(5));
         assertEquals("00:00:00", text(R.id.durationTv));
         assertNull(OpenVPNService.getStatus());
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillConnectsAndDisconnects() {
+        Constant.loadFullScreenAds(dashboard);
+        idle(Duration.ZERO);
+        InterstitialAd used = Constant.mInterstitialAd;
+        used.show(dashboard);
+        idle(Duration.ZERO);
+
+        Constant.mInterstitialAd = used;
+        tapConnect();
+        idle(Duration.ofSeconds(2));
+        assertTrue(GulfVPNArabicFragment.vpnStart);
+        assertEquals("CONNECTED", OpenVPNService.getStatus());
+
+        Constant.mInterstitialAd = used;
+        tapConnect();
+        idle(Duration.ZERO);
+        assertFalse(GulfVPNArabicFragment.vpnStart);
+        assertEquals("Disconnected", text(R.id.logTv));
     }
 
     @Test

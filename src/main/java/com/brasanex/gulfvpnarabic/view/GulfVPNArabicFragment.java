@@ -204,7 +204,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
     @Override
     public void onClick(View view) {
         // vpnStart decides the direction: true disconnects, false connects. When an interstitial
-        // is loaded, the action waits for the ad to be dismissed.
+        // is loaded, the action waits for the ad to be dismissed or to fail to show.
         if (view.getId() == R.id.vpnBtnclick_layout) {
             if(vpnStart){
                 if (Constant.mInterstitialAd != null) {
@@ -225,6 +225,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                             Constant.mInterstitialAd = null;
 
                             Log.e("TAG", "The ad was failed to show in fragment.");
+                            confirmDisconnectFast();
                         }
 
                         @Override
@@ -280,6 +281,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                             super.onAdFailedToShowFullScreenContent(adError);
                             Constant.mInterstitialAd = null;
                             Log.e("TAG", "The ad was failed to show in fragment.");
+                            _prepareVpnFast();
 
                         }
 
@@ -498,15 +500,17 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
             // tun\n".
             InputStream conf = getActivity().getAssets().open(server.getOvpn());
             InputStreamReader isr = new InputStreamReader(conf);
-            BufferedReader br = new BufferedReader(isr);
             String config = "";
-            String line;
-            while (true) {
-                line = br.readLine();
-                if (line == null) break;
-                config += line + "\n";
+            // Closing the reader closes the asset stream too, also when a read throws.
+            try (BufferedReader br = new BufferedReader(isr)) {
+                String line;
+                while (true) {
+                    line = br.readLine();
+                    if (line == null) break;
+                    config += line + "\n";
+                }
+                br.readLine();
             }
-            br.readLine();
 
             // vpnStart becomes true only if startVpn returns without throwing. On IOException or
             // RemoteException the UI and flag stay as they were.

@@ -146,6 +146,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
         // leaves both null.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerfast, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerfast.addDrawerListener(toggle);
+        toggle.syncState();
         transaction.add(R.id.container, fragmentfast);
         transaction.commit();
     }
@@ -282,8 +283,12 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                // Called when fullscreen content is dismissed.
+                                // Called when fullscreen content is dismissed; this callback
+                                // replaces the one set above, so it requests the next ad itself.
                                 Log.d("TAG", "The ad was dismissed.");
+                                if (Constant.isOnline(MainDashboard.this) && Constant.ADS_STATUS && Constant.ADS_TYPE.equals("admob")) {
+                                    loadFullScreenAds1();
+                                }
                             }
 
                             @Override

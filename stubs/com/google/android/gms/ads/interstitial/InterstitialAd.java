@@ -9,15 +9,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * A full-screen ad. show posts "shown", then "dismissed", to the callback that is set by the
- * time they run.
+ * A full-screen ad, shown at most once. show posts "shown", then "dismissed", to the callback
+ * that is set by the time they run; a second show posts "failed to show" instead.
  */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     private InterstitialAd() {
     }
@@ -32,6 +34,15 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         Handler main = new Handler(Looper.getMainLooper());
+        if (shown) {
+            main.post(() -> {
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
+                }
+            });
+            return;
+        }
+        shown = true;
         main.post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
