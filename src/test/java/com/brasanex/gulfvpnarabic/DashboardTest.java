@@ -79,7 +79,7 @@ public class DashboardTest {
     private RecyclerView openPickerFromLocations() {
         dashboard.findViewById(R.id.locations).performClick();
         idle();
-        return MainDashboard.dialog1.findViewById(R.id.serverListRv);
+        return MainDashboard.serversDialog.findViewById(R.id.serverListRv);
     }
 
     private static View row(RecyclerView list, int position) {
@@ -102,7 +102,7 @@ public class DashboardTest {
         drawer.openDrawer(GravityCompat.START, false);
         dashboard.findViewById(R.id.id_servers_list_menu).performClick();
         settle(drawer);
-        assertTrue(MainDashboard.dialog1.isShowing());
+        assertTrue(MainDashboard.serversDialog.isShowing());
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
@@ -152,8 +152,8 @@ public class DashboardTest {
     @Test
     public void backButtonClosesThePicker() {
         openPickerFromLocations();
-        MainDashboard.dialog1.findViewById(R.id.btn_back_dialog).performClick();
-        assertFalse(MainDashboard.dialog1.isShowing());
+        MainDashboard.serversDialog.findViewById(R.id.btn_back_dialog).performClick();
+        assertFalse(MainDashboard.serversDialog.isShowing());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class DashboardTest {
         RecyclerView list = openPickerFromLocations();
         row(list, 3).findViewById(R.id.serverItemLayout).performClick();
         idle();
-        assertFalse(MainDashboard.dialog1.isShowing());
+        assertFalse(MainDashboard.serversDialog.isShowing());
         assertEquals("Netherlands", ((TextView) dashboard.findViewById(R.id.countryname)).getText().toString());
         assertEquals("Netherlands", ((TextView) dashboard.findViewById(R.id.countryname1)).getText().toString());
         assertTrue(showsImage(dashboard.findViewById(R.id.selectedServerIcon)));
@@ -174,7 +174,7 @@ public class DashboardTest {
         row(list, 0).findViewById(R.id.serverItemLayout).performClick();
         idle();
         assertEquals("VPN is running. Stop VPN first.", ShadowToast.getTextOfLatestToast());
-        assertTrue(MainDashboard.dialog1.isShowing());
+        assertTrue(MainDashboard.serversDialog.isShowing());
         assertEquals("USA", ((TextView) dashboard.findViewById(R.id.countryname)).getText().toString());
     }
 

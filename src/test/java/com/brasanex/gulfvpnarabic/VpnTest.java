@@ -271,7 +271,7 @@ public class VpnTest {
 
     @Test
     public void confirmDialogEnablesItsButtonsOnceTheNativeAdLoadsAndOkConnects() {
-        fragment().confirmConnectFast();
+        fragment().confirmConnect();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(dashboard.getString(R.string.connection_start_confirm),
                 ((TextView) dialog.findViewById(R.id.tv_connect_vpn)).getText().toString());
@@ -288,7 +288,7 @@ public class VpnTest {
 
     @Test
     public void confirmDialogCancelOnlyCloses() {
-        fragment().confirmConnectFast();
+        fragment().confirmConnect();
         Dialog dialog = ShadowDialog.getLatestDialog();
         idle(Duration.ZERO);
         dialog.findViewById(R.id.cancel_vpn).performClick();

@@ -83,7 +83,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
     public static TextView mCountryname,mSelectedServerIpAddress,mCountryname1;
     public static OpenVPNThread vpnThread = new OpenVPNThread();
     public static boolean vpnStart = false;
-    LinearLayout linearAds2;
+    LinearLayout linearAds;
     Dialog dialog;
     AdRequest adRequest;
     AdView mAdView;
@@ -98,10 +98,10 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         binding = DataBindingUtil.inflate(inflater, R.layout.fragmentgulfvpn, container, false );
         View view = binding.getRoot();
         vpnService = new OpenVPNService();
-        // linearAds2 must be assigned before _initAll, since addBannnerAds adds the banner into
+        // linearAds must be assigned before initAll, since addBannerAds adds the banner into
         // it.
-        linearAds2 = view.findViewById(R.id.linearAds);
-        _initAll();
+        linearAds = view.findViewById(R.id.linearAds);
+        initAll();
 
         mVpnBtnclick = view.findViewById(R.id.vpnBtnclick);
         mNotConnectedViews = view.findViewById(R.id.not_connected_views);
@@ -142,7 +142,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         menuRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainDashboard.closeDrawerfast1();
+                MainDashboard.toggleDrawer();
             }
         });
 
@@ -158,7 +158,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         return view;
     }
 
-    private void _initAll(){
+    private void initAll(){
 
         preference = new SharedPreferenceOld(getContext());
         // The returned server is dereferenced at once, so getServer must not return null here.
@@ -178,7 +178,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         // Any exception is logged so a failing ad cannot stop view creation.
         if (Constant.isOnline(getContext()) && (Constant.ADS_STATUS == true) && Constant.ADS_TYPE.equals("admob")) {
             try {
-                addBannnerAds();
+                addBannerAds();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -214,7 +214,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             Log.e("TAG", "The ad was dismissed in fragment.");
-                            confirmDisconnectFast();
+                            confirmDisconnect();
 
                         }
 
@@ -225,7 +225,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                             Constant.mInterstitialAd = null;
 
                             Log.e("TAG", "The ad was failed to show in fragment.");
-                            confirmDisconnectFast();
+                            confirmDisconnect();
                         }
 
                         @Override
@@ -258,7 +258,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                             e.printStackTrace();
                         }
                     }
-                    confirmDisconnectFast();
+                    confirmDisconnect();
 
                 }
 
@@ -272,7 +272,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                             super.onAdDismissedFullScreenContent();
 
                             // Connecting happens only after the ad is dismissed.
-                            _prepareVpnFast();
+                            prepareVpn();
 
                         }
 
@@ -281,7 +281,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                             super.onAdFailedToShowFullScreenContent(adError);
                             Constant.mInterstitialAd = null;
                             Log.e("TAG", "The ad was failed to show in fragment.");
-                            _prepareVpnFast();
+                            prepareVpn();
 
                         }
 
@@ -311,7 +311,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                     }
                     // With no ad ready, a new one is requested and the connection is prepared at
                     // once.
-                    _prepareVpnFast();
+                    prepareVpn();
                 }
 
             }
@@ -322,7 +322,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
      * Stops the tunnel, then resets every view to the disconnected look. setDefaultStatus comes
      * last so the next getStatus reports the default state.
      */
-    public void confirmDisconnectFast(){
+    public void confirmDisconnect(){
         stopVpn();
         binding.vpnBtnclick.setImageDrawable(getResources().getDrawable(R.drawable.start_btn_new));
         binding.connectedViews.setVisibility(View.GONE);
@@ -334,7 +334,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         binding.rippleBackground.stopRippleAnimation();
         OpenVPNService.setDefaultStatus();
     }
-    public void confirmConnectFast(){
+    public void confirmConnect(){
 
         dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -383,12 +383,12 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                 if (intent != null) {
                     startActivityForResult(intent, 1);
                 }else {
-                    startVpnFast();
+                    startVpn();
                 }
 
                 // Set before consent is known; a refusal only produces a toast in
                 // onActivityResult.
-                statusFast("connecting");
+                status("connecting");
                 dialog.dismiss();
 
                 if (Constant.isOnline(getActivity()) && (Constant.ADS_STATUS == true) && Constant.ADS_TYPE.equals("admob")) {
@@ -421,7 +421,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
 
     }
 
-    private void _prepareVpnFast(){
+    private void prepareVpn(){
 
         // When not started, it checks connectivity, then either asks for consent or starts at
         // once. When started, it stops and switches to the start button only if stopVpn reports
@@ -433,8 +433,8 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
 
                 if (intent != null) {
                     startActivityForResult(intent, 1);
-                }else startVpnFast();
-                statusFast("connecting");
+                }else startVpn();
+                status("connecting");
                 binding.vpnBtnclick.setImageDrawable(getResources().getDrawable(R.drawable.connecting_btn_new));
 
 
@@ -457,7 +457,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
     public static boolean stopVpn(){
         try {
             OpenVPNThread.stop();
-            statusFast("connect");
+            status("connect");
             vpnStart = false;
             // The timer is reset here because no further duration broadcasts are expected after
             // stopping.
@@ -477,7 +477,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         // Code 1 matches both startActivityForResult calls above. Any other result code counts as
         // refusal.
         if (requestCode == 1) {
-            if (resultCode == Activity.RESULT_OK) startVpnFast();
+            if (resultCode == Activity.RESULT_OK) startVpn();
             else showToast("Permission Deny !! ");
         }
     }
@@ -487,14 +487,14 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
     }
 
     public void isServiceRunning(){
-        setStatusFast(OpenVPNService.getStatus());
+        setStatus(OpenVPNService.getStatus());
 
     }
 
 
-    private void startVpnFast(){
+    private void startVpn(){
         try {
-            Log.e("log","startVpnFast() is called!");
+            Log.e("log","startVpn() is called!");
             // Reads the whole asset named by getOvpn into one string. readLine strips line ends,
             // so each line gets "\n" back: lines "client" and "dev tun" become "client\ndev
             // tun\n".
@@ -522,7 +522,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
             vpnStart = true;
         } catch (IOException  | RemoteException e) {
             e.printStackTrace();
-            Log.e("log","startVpnFast() catch is called!");
+            Log.e("log","startVpn() catch is called!");
 
         }
     }
@@ -532,11 +532,11 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
      * Text size is 32 for the final connected or disconnected words, 12 for the longer progress
      * messages, and 22 for NONETWORK.
      */
-    public void setStatusFast(String connectionState) {
+    public void setStatus(String connectionState) {
         if (connectionState != null)
             switch (connectionState) {
                 case "DISCONNECTED":
-                    statusFast("connect");
+                    status("connect");
                     vpnStart = false;
                     // Resetting the service status keeps a later isServiceRunning from reporting
                     // the old disconnect again.
@@ -552,7 +552,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                     break;
                 case "CONNECTED":
                     vpnStart = true;
-                    statusFast("connected");
+                    status("connected");
                     binding.logTv.setText(getResources().getString(R.string.connected));
                     binding.logTv1.setText(getResources().getString(R.string.connected));
                     binding.logTv.setTextSize(32);
@@ -585,7 +585,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                     binding.notConnectedViews.setVisibility(View.GONE);
                     break;
                 case "RECONNECTING":
-                    statusFast("connecting");
+                    status("connecting");
                     binding.logTv.setText(getResources().getString(R.string.reconnecting));
                     binding.logTv1.setText(getResources().getString(R.string.reconnecting));
                     binding.logTv.setTextSize(12);
@@ -610,7 +610,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
             }
     }
 
-    public static void statusFast(String status) {
+    public static void status(String status) {
         if (status.equals("connect")) {
 
         } else if (status.equals("connecting")) {
@@ -680,7 +680,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         public void onReceive(Context context, Intent intent) {
             try {
                 String state = intent.getStringExtra("state");
-                setStatusFast(state);
+                setStatus(state);
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -719,17 +719,17 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         super.onDestroyView();
     }
 
-    void addBannnerAds() {
+    void addBannerAds() {
         Log.e("log", "Enter in Banner Func");
         if (Constant.isOnline(getActivity())) {
             // The banner is added only while the container is empty, so repeated calls never stack
             // banners.
-            if (linearAds2.getChildCount() <= 0) {
+            if (linearAds.getChildCount() <= 0) {
                 mAdView = new AdView(getActivity());
                 mAdView.setAdSize(AdSize.BANNER);
                 mAdView.setAdUnitId(Constant.ADS_ADMOB_BANNER_ID);
                 AdRequest request = new AdRequest.Builder().build();
-                linearAds2.addView(mAdView);
+                linearAds.addView(mAdView);
                 mAdView.loadAd(request);
             }
         }

@@ -64,13 +64,13 @@ import java.util.List;
  * receives server taps through NavItemClickListener. The loader callbacks never create a loader.
  */
 public class MainDashboard extends AppCompatActivity implements NavItemClickListener, LoaderManager.LoaderCallbacks<List<ApplicationItemFast>> {
-    private static DrawerLayout drawerfast;
-    private Fragment fragmentfast;
-    public static ArrayList<ServerOld> serverListsfast;
+    private static DrawerLayout drawer;
+    private Fragment fragment;
+    public static ArrayList<ServerOld> serverLists;
     private ChangeServer changeServer;
-    public static RecyclerView serverListRvfast;
+    public static RecyclerView serverListRv;
     public static ArrayList<String> packages_list;
-    public static Dialog dialog1;
+    public static Dialog serversDialog;
     private LinearLayout moreapp;
     private LinearLayout privacypolicy;
     private LinearLayout ratemyapp;
@@ -83,7 +83,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
     Context context = MainDashboard.this;
     AppUpdateManager appUpdateManager;
     Dialog dialog;
-    public static ServerListRVAdapter serverListRVAdapterFast;
+    public static ServerListRVAdapter serverListRVAdapter;
     SharedPreferences preference;
     SharedPreferences.Editor editor;
     InterstitialAd mInterstitialAd;
@@ -112,9 +112,9 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
         });
         // Only builds the update dialog here. Play reports back asynchronously, and the dialog
         // appears only if an update is found.
-        inAppUpdate1();
+        inAppUpdate();
         //set up the drawer, the fragment and the server list
-        initAlls();
+        initAll();
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         //use the toolbar as action bar
@@ -135,31 +135,31 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
                 // The menu item sits in the open drawer, so toggling here closes it behind the new
                 // dialog.
                 showServersDialog(context);
-                closeDrawerfast1();
+                toggleDrawer();
             }
         });
 
 
 
 
-        // Relies on initAlls having set drawerfast and fragmentfast; calling it before initAlls
+        // Relies on initAll having set drawer and fragment; calling it before initAll
         // leaves both null.
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerfast, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerfast.addDrawerListener(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
-        transaction.add(R.id.container, fragmentfast);
+        transaction.add(R.id.container, fragment);
         transaction.commit();
     }
 
     /**
-     * Toggles the drawer rather than only closing it: an open drawer closes and a closed one
-     * opens. It reads the static drawerfast, so it needs initAlls to have run.
+     * An open drawer closes and a closed one opens. It reads the static drawer, so it needs
+     * initAll to have run.
      */
-    public static void closeDrawerfast1() {
-        if (drawerfast.isDrawerOpen(GravityCompat.START)) {
-            drawerfast.closeDrawer(GravityCompat.START);
+    public static void toggleDrawer() {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
-            drawerfast.openDrawer(GravityCompat.START);
+            drawer.openDrawer(GravityCompat.START);
         }
     }
 
@@ -167,7 +167,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
      * Fixed list of nine servers, all using the same .ovpn file name. List order is the position
      * index that clickedItem receives.
      */
-    public static ArrayList getServerListfast1() {
+    public static ArrayList getServerList() {
         ArrayList list = new ArrayList();
         ServerOld sz = new ServerOld("Japan", Utils.getImgURL(R.drawable.japan), "gulf_vpn_arabic_usa_server_openvpn_20m_users.ovpn", "test", "test321");
         list.add(sz);
@@ -192,15 +192,15 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
         return list;
     }
 
-    private void initAlls() {
-        drawerfast = findViewById(R.id.drawer_layout);
-        fragmentfast = new GulfVPNArabicFragment();
+    private void initAll() {
+        drawer = findViewById(R.id.drawer_layout);
+        fragment = new GulfVPNArabicFragment();
         // Kept static so the static showServersDialog can hand the same list to its adapter, which
         // keeps positions aligned.
-        serverListsfast = getServerListfast1();
+        serverLists = getServerList();
         // GulfVPNArabicFragment must implement ChangeServer, or this cast throws
         // ClassCastException.
-        changeServer = (ChangeServer) fragmentfast;
+        changeServer = (ChangeServer) fragment;
     }
 
     @Override
@@ -209,13 +209,13 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
         if (GulfVPNArabicFragment.vpnStart)
             Toast.makeText(context, "VPN is running. Stop VPN first.", Toast.LENGTH_SHORT).show();
         else {
-            changeServer.newServer(serverListsfast.get(position));
+            changeServer.newServer(serverLists.get(position));
             // A pick made inside the server dialog closes the dialog; otherwise the drawer is
             // toggled.
-            if (dialog1.isShowing()) {
-                dialog1.dismiss();
+            if (serversDialog.isShowing()) {
+                serversDialog.dismiss();
             } else {
-                closeDrawerfast1();
+                toggleDrawer();
 
             }
         }
@@ -247,7 +247,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
     }
 
     //for ads
-    void loadFullScreenAds1() {
+    void loadFullScreenAds() {
         // Loads one interstitial and shows it as soon as it arrives, with no separate show step.
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(MainDashboard.this, Constant.ADS_ADMOB_FULLSCREEN_ID, adRequest,
@@ -270,7 +270,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
                                     if ((Constant.isOnline(MainDashboard.this) && Constant.ADS_STATUS)) {
                                         if (Constant.ADS_TYPE.equals("admob")) {
                                             try {
-                                                loadFullScreenAds1();
+                                                loadFullScreenAds();
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
@@ -287,7 +287,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
                                 // replaces the one set above, so it requests the next ad itself.
                                 Log.d("TAG", "The ad was dismissed.");
                                 if (Constant.isOnline(MainDashboard.this) && Constant.ADS_STATUS && Constant.ADS_TYPE.equals("admob")) {
-                                    loadFullScreenAds1();
+                                    loadFullScreenAds();
                                 }
                             }
 
@@ -314,7 +314,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
                 });
     }
 
-    private void inAppUpdate1() {
+    private void inAppUpdate() {
         // Built once per create and not cancelable, so Back cannot close it. Only the two buttons
         // set below dismiss it.
         dialog = new Dialog(context);
@@ -334,7 +334,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
 
-                        // These lookups work because the dialog content was set in inAppUpdate1
+                        // These lookups work because the dialog content was set in inAppUpdate
                         // before the update check.
                         Button btn_cancel_update = dialog.findViewById(R.id.btn_cancel_update_dialog);
                         Button btn_update_app = dialog.findViewById(R.id.btn_update_app_update_dialog);
@@ -365,17 +365,17 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
 
 
     /**
-     * Builds a fresh dialog on every call and overwrites the static dialog1, serverListRvfast and
+     * Builds a fresh dialog on every call and overwrites the static serversDialog, serverListRv and
      * adapter. The previous dialog is not dismissed here.
      */
     public static void showServersDialog(Context context) {
-        dialog1 = new Dialog(context);
-        dialog1.setContentView(R.layout.dialog_searchable_select_servers_recycler_view_for_vpn_gate);
+        serversDialog = new Dialog(context);
+        serversDialog.setContentView(R.layout.dialog_searchable_select_servers_recycler_view_for_vpn_gate);
         // setLayout takes pixels, so the height is 1600 px whatever the screen density. The width
         // fills the screen.
-        dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, 1600);
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Window window = dialog1.getWindow();
+        serversDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, 1600);
+        serversDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        Window window = serversDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
 
         wlp.gravity = Gravity.BOTTOM;
@@ -383,25 +383,25 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
         wlp.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         window.setAttributes(wlp);
 
-        dialog1.show();
-        ImageButton btnCloseDialog = dialog1.findViewById(R.id.btn_back_dialog);
+        serversDialog.show();
+        ImageButton btnCloseDialog = serversDialog.findViewById(R.id.btn_back_dialog);
         btnCloseDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog1.dismiss();
+                serversDialog.dismiss();
             }
         });
 
 
-        serverListRvfast = dialog1.findViewById(R.id.serverListRv);
-        serverListRvfast.setHasFixedSize(true);
-        serverListRvfast.setLayoutManager(new LinearLayoutManager(context));
+        serverListRv = serversDialog.findViewById(R.id.serverListRv);
+        serverListRv.setHasFixedSize(true);
+        serverListRv.setLayoutManager(new LinearLayoutManager(context));
 
         // If no MainDashboard has built the list yet, the RecyclerView gets no adapter and shows
         // nothing.
-        if (serverListsfast != null) {
-            serverListRVAdapterFast = new ServerListRVAdapter(serverListsfast, context);
-            serverListRvfast.setAdapter(serverListRVAdapterFast);
+        if (serverLists != null) {
+            serverListRVAdapter = new ServerListRVAdapter(serverLists, context);
+            serverListRv.setAdapter(serverListRVAdapter);
         }
 
     }
