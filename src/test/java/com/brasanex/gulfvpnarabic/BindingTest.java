@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Job 11: every binding inflates its layout and binds each field to the view of that id. */
+/** Every binding inflates its layout and binds each field to the view of that id. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 3, 4, 9 and 10: drawer and menu buttons, the server picker and the kept choice, the update prompt. */
+/** The drawer and menu buttons, the server picker and the kept choice, the update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private static final String[] COUNTRIES = {"Japan", "Austria", "Australia", "Netherlands", "China", "USA",

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Jobs 1 and 2: the splash screen and the dashboard it opens. */
+/** The splash screen and the dashboard it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 5 to 8: connect, status, disconnect and the confirm dialog, through the tunnel stand-in. */
+/** Connect, status, disconnect and the confirm dialog, through the tunnel stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnTest {
     private MainDashboard dashboard;

@@ -509,7 +509,6 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                     if (line == null) break;
                     config += line + "\n";
                 }
-                br.readLine();
             }
 
             // vpnStart becomes true only if startVpn returns without throwing. On IOException or
@@ -710,8 +709,8 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         binding.durationTv.setText(duration);
         // For example, lastPacketReceive "3" shows "Packet Received: 3 second ago".
         binding.lastPacketReceiveTv.setText("Packet Received: " + lastPacketReceive + " second ago");
-        binding.byteInTv.setText(""+byteIn);
-        binding.byteOutTv.setText(""+byteOut);
+        binding.byteInTv.setText(byteIn);
+        binding.byteOutTv.setText(byteOut);
     }
 
     @Override

@@ -92,8 +92,8 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_dashboard);
-        // Mode 0 is MODE_PRIVATE. Key "a" is written as 1 on every launch.
-        preference = getSharedPreferences("packages", 0);
+        // Key "a" is written as 1 on every launch.
+        preference = getSharedPreferences("packages", MODE_PRIVATE);
         editor = preference.edit();
         editor.putInt("a", 1); // modify shared preference object data 1
         editor.apply(); // apply: save shared preference asynchronously
@@ -350,7 +350,7 @@ public class MainDashboard extends AppCompatActivity implements NavItemClickList
                         btn_update_app.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Uri.parse("https://play.google.com/store/apps/details?id=") + getPackageName())));
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                                 dialog.dismiss();
                             }
                         });
