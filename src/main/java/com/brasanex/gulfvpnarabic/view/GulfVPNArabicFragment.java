@@ -193,7 +193,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         binding.vpnBtnclickLayout.setOnClickListener(this);
         // Syncs the UI with the service's current status once, since broadcasts only arrive after
         // onResume registers the receiver.
-        isServiceRunning();
+        showServiceStatus();
         // Needs an attached activity for its cache directory.
         VpnStatus.initLogCache(getActivity().getCacheDir());
 
@@ -486,7 +486,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
         return connection.netCheck(getContext());
     }
 
-    public void isServiceRunning(){
+    public void showServiceStatus(){
         setStatus(OpenVPNService.getStatus());
 
     }
@@ -537,7 +537,7 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                 case "DISCONNECTED":
                     status("connect");
                     vpnStart = false;
-                    // Resetting the service status keeps a later isServiceRunning from reporting
+                    // Resetting the service status keeps a later showServiceStatus from reporting
                     // the old disconnect again.
                     OpenVPNService.setDefaultStatus();
                     binding.logTv.setText(getResources().getString(R.string.disconnected));
