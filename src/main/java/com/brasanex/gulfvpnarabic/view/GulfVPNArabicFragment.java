@@ -511,8 +511,8 @@ public class GulfVPNArabicFragment extends Fragment implements  View.OnClickList
                 }
             }
 
-            // vpnStart becomes true only if startVpn returns without throwing. On IOException or
-            // RemoteException the UI and flag stay as they were.
+            // vpnStart becomes true only if OpenVpnApi.startVpn returns without throwing. On
+            // IOException or RemoteException the UI and flag stay as they were.
             OpenVpnApi.startVpn(getContext(), config, server.getCountry(), server.getOvpnUserName(), server.getOvpnUserPassword());
             binding.logTv.setText(getResources().getString(R.string.connecting));
             binding.logTv1.setText(getResources().getString(R.string.connecting));
